@@ -1,14 +1,25 @@
 package com.selsatra.gen_models;
 
 import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
+/**
+ * The unchecked casts and deprecated Room APIs used throughout are expected here, so their
+ * warnings are silenced for the whole class.
+ */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class RoomConf_Impl extends RoomConf {
   @Override
@@ -2203,5 +2214,1722 @@ public final class RoomConf_Impl extends RoomConf {
     // the database was built with decides how the file is actually opened.
     final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
+  }
+
+  @Override
+  protected InvalidationTracker createInvalidationTracker() {
+    // Capacity 0 because no table is registered here. An empty map means no full-text shadow
+    // tables need to be mapped back to their content tables.
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    // Also empty, so no database views exist. ModelDiscussionView is therefore tracked and cleared
+    // as an ordinary table.
+    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    // Only tables named here notify observers of Room queries when their rows change. A table left
+    // out still stores data, but queries reading it will not re-run after writes. This list, the
+    // DELETE block and the converter map must each name every entity; adding a table means
+    // touching all three. Names are case-sensitive and must match the SQL table names.
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "ModelPost","ModelPostUser","ModelPostCategory","ModelPostUpload","ModelConfigMessage","ModelMember","ModelMemberCard","ModelMemberAddress","ModelMemberChapter","ModelMemberCustom","ModelMemberPublic","ModelMemberQr","ModelMemberUpdateLine1","ModelMemberUpdateLine2","ModelMemberDms","ModelHlTokenList","ModelHlToken","ModelConfigAppCore","ModelConfigAppCoreMenuItem","ModelConfigAppCoreMenuParams","ModelCatPost","ModelCatPostLast","ModelCatPostLastCategory","ModelCatPostLastUser","ModelBookmark","ModelUserHL","ModelDiscussion","ModelWhatNewSetting","ModelWhatNewSettingItem","ModelConfigUser","ModelCustomFilter","ModelConfigCore","ModelWhatNewDialog","ModelWhatNewDialogItem","ModelCategoryResource","ModelSettingsLocal","ModelNewsFeed","ModelNewsFeedForumCategory","ModelNewsFeedNewsChapter","ModelNewsFeedNewsTag","ModelNewsFeedPollAnswer","ModelNewsFeedUser","ModelNewsFeedUpload","ModelSchedule","ModelScheduleAgenda","ModelEventFile","ModelEventFileUpload","ModelEventUser","ModelEventUserAddress","ModelConfigColor","ModelPushSetting","ModelPushSettingItem","ModelEventLink","ModelEventPartner","ModelEventPartnerSale","ModelMemberLocation","ModelSpeaker","ModelResource","ModelResourceUpload","ModelPodcast","ModelPodcastUpload","ModelDiscussionReply","ModelCommunity","ModelConfigBackCore","ModelNote","ModelNoteUser","ModelEventSpeaker","ModelCalendarAgenda","ModelChatGroup","ModelChatGroupUser","ModelChatGroupLastMessage","ModelChatGroupLastMessageUser","ModelAgenda","ModelAgendaPoll","ModelAgendaPollUser","ModelAgendaPollAnswer","ModelAgendaRating","ModelAgendaSpeaker","ModelAgendaUpload","ModelAgendaAnswerQuestion","ModelReplies","ModelRepliesChildren","ModelRepliesUser","ModelDiscussionView","ModelConfigLogin");
+  }
+
+  // Empties every entity table in one transaction, then shrinks the database file. It must be
+  // called off the main thread. Calling it when the tables are already empty still pays for the
+  // checkpoint and vacuum.
+  @Override
+  public void clearAllTables() {
+    // Clearing every table is heavy I/O. Room throws here when called on the main thread unless
+    // main-thread queries were allowed at build time.
+    super.assertNotMainThread();
+    // The writable handle is taken before the transaction because the checkpoint and vacuum in the
+    // finally block need it even if the deletes fail.
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      // All DELETEs share one transaction, so either every table is emptied or none is. Starting
+      // it through RoomConf instead of _db keeps Room's nesting and observer tracking consistent
+      // with other Room transactions.
+      super.beginTransaction();
+      // Rows are removed but the tables and schema stay. The order follows the tracker list. No
+      // table is skipped, so after success every entity table is empty, settings and config tables
+      // included.
+      _db.execSQL("DELETE FROM `ModelPost`");
+      _db.execSQL("DELETE FROM `ModelPostUser`");
+      _db.execSQL("DELETE FROM `ModelPostCategory`");
+      _db.execSQL("DELETE FROM `ModelPostUpload`");
+      _db.execSQL("DELETE FROM `ModelConfigMessage`");
+      _db.execSQL("DELETE FROM `ModelMember`");
+      _db.execSQL("DELETE FROM `ModelMemberCard`");
+      _db.execSQL("DELETE FROM `ModelMemberAddress`");
+      _db.execSQL("DELETE FROM `ModelMemberChapter`");
+      _db.execSQL("DELETE FROM `ModelMemberCustom`");
+      _db.execSQL("DELETE FROM `ModelMemberPublic`");
+      _db.execSQL("DELETE FROM `ModelMemberQr`");
+      _db.execSQL("DELETE FROM `ModelMemberUpdateLine1`");
+      _db.execSQL("DELETE FROM `ModelMemberUpdateLine2`");
+      _db.execSQL("DELETE FROM `ModelMemberDms`");
+      _db.execSQL("DELETE FROM `ModelHlTokenList`");
+      _db.execSQL("DELETE FROM `ModelHlToken`");
+      _db.execSQL("DELETE FROM `ModelConfigAppCore`");
+      _db.execSQL("DELETE FROM `ModelConfigAppCoreMenuItem`");
+      _db.execSQL("DELETE FROM `ModelConfigAppCoreMenuParams`");
+      _db.execSQL("DELETE FROM `ModelCatPost`");
+      _db.execSQL("DELETE FROM `ModelCatPostLast`");
+      _db.execSQL("DELETE FROM `ModelCatPostLastCategory`");
+      _db.execSQL("DELETE FROM `ModelCatPostLastUser`");
+      _db.execSQL("DELETE FROM `ModelBookmark`");
+      _db.execSQL("DELETE FROM `ModelUserHL`");
+      _db.execSQL("DELETE FROM `ModelDiscussion`");
+      _db.execSQL("DELETE FROM `ModelWhatNewSetting`");
+      _db.execSQL("DELETE FROM `ModelWhatNewSettingItem`");
+      _db.execSQL("DELETE FROM `ModelConfigUser`");
+      _db.execSQL("DELETE FROM `ModelCustomFilter`");
+      _db.execSQL("DELETE FROM `ModelConfigCore`");
+      _db.execSQL("DELETE FROM `ModelWhatNewDialog`");
+      _db.execSQL("DELETE FROM `ModelWhatNewDialogItem`");
+      _db.execSQL("DELETE FROM `ModelCategoryResource`");
+      _db.execSQL("DELETE FROM `ModelSettingsLocal`");
+      _db.execSQL("DELETE FROM `ModelNewsFeed`");
+      _db.execSQL("DELETE FROM `ModelNewsFeedForumCategory`");
+      _db.execSQL("DELETE FROM `ModelNewsFeedNewsChapter`");
+      _db.execSQL("DELETE FROM `ModelNewsFeedNewsTag`");
+      _db.execSQL("DELETE FROM `ModelNewsFeedPollAnswer`");
+      _db.execSQL("DELETE FROM `ModelNewsFeedUser`");
+      _db.execSQL("DELETE FROM `ModelNewsFeedUpload`");
+      _db.execSQL("DELETE FROM `ModelSchedule`");
+      _db.execSQL("DELETE FROM `ModelScheduleAgenda`");
+      _db.execSQL("DELETE FROM `ModelEventFile`");
+      _db.execSQL("DELETE FROM `ModelEventFileUpload`");
+      _db.execSQL("DELETE FROM `ModelEventUser`");
+      _db.execSQL("DELETE FROM `ModelEventUserAddress`");
+      _db.execSQL("DELETE FROM `ModelConfigColor`");
+      _db.execSQL("DELETE FROM `ModelPushSetting`");
+      _db.execSQL("DELETE FROM `ModelPushSettingItem`");
+      _db.execSQL("DELETE FROM `ModelEventLink`");
+      _db.execSQL("DELETE FROM `ModelEventPartner`");
+      _db.execSQL("DELETE FROM `ModelEventPartnerSale`");
+      _db.execSQL("DELETE FROM `ModelMemberLocation`");
+      _db.execSQL("DELETE FROM `ModelSpeaker`");
+      _db.execSQL("DELETE FROM `ModelResource`");
+      _db.execSQL("DELETE FROM `ModelResourceUpload`");
+      _db.execSQL("DELETE FROM `ModelPodcast`");
+      _db.execSQL("DELETE FROM `ModelPodcastUpload`");
+      _db.execSQL("DELETE FROM `ModelDiscussionReply`");
+      _db.execSQL("DELETE FROM `ModelCommunity`");
+      _db.execSQL("DELETE FROM `ModelConfigBackCore`");
+      _db.execSQL("DELETE FROM `ModelNote`");
+      _db.execSQL("DELETE FROM `ModelNoteUser`");
+      _db.execSQL("DELETE FROM `ModelEventSpeaker`");
+      _db.execSQL("DELETE FROM `ModelCalendarAgenda`");
+      _db.execSQL("DELETE FROM `ModelChatGroup`");
+      _db.execSQL("DELETE FROM `ModelChatGroupUser`");
+      _db.execSQL("DELETE FROM `ModelChatGroupLastMessage`");
+      _db.execSQL("DELETE FROM `ModelChatGroupLastMessageUser`");
+      _db.execSQL("DELETE FROM `ModelAgenda`");
+      _db.execSQL("DELETE FROM `ModelAgendaPoll`");
+      _db.execSQL("DELETE FROM `ModelAgendaPollUser`");
+      _db.execSQL("DELETE FROM `ModelAgendaPollAnswer`");
+      _db.execSQL("DELETE FROM `ModelAgendaRating`");
+      _db.execSQL("DELETE FROM `ModelAgendaSpeaker`");
+      _db.execSQL("DELETE FROM `ModelAgendaUpload`");
+      _db.execSQL("DELETE FROM `ModelAgendaAnswerQuestion`");
+      _db.execSQL("DELETE FROM `ModelReplies`");
+      _db.execSQL("DELETE FROM `ModelRepliesChildren`");
+      _db.execSQL("DELETE FROM `ModelRepliesUser`");
+      _db.execSQL("DELETE FROM `ModelDiscussionView`");
+      _db.execSQL("DELETE FROM `ModelConfigLogin`");
+      super.setTransactionSuccessful();
+    } finally {
+      // This runs even when a DELETE throws. Without setTransactionSuccessful the whole batch
+      // rolls back, the checkpoint and vacuum still run, and the exception then propagates. Ending
+      // through RoomConf rather than on _db lets Room's own transaction bookkeeping, including
+      // invalidation, see the change.
+      super.endTransaction();
+      // A FULL checkpoint copies the write-ahead log back into the main database file, so the
+      // emptied pages can then be reclaimed. It runs after endTransaction because a checkpoint
+      // cannot complete while this connection holds an open write transaction. The query returns a
+      // cursor that is closed straight away, since only the side effect matters.
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      // SQLite refuses VACUUM inside a transaction. If the caller wrapped this method in an outer
+      // transaction, endTransaction above only left the inner level, so the vacuum is skipped and
+      // the file keeps its size until a later call.
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  // Maps each DAO interface to the converter classes its implementation uses. Room checks this
+  // against the converters supplied when the database is built, and fails at build time when a
+  // required converter instance was not provided. A DAO listed twice would keep only its last
+  // entry, because put replaces earlier values.
+  @Override
+  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    _typeConvertersMap.put(DaoModelPost.class, DaoModelPost_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelPostUser.class, DaoModelPostUser_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelPostCategory.class, DaoModelPostCategory_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelPostUpload.class, DaoModelPostUpload_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelConfigMessage.class, DaoModelConfigMessage_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelMember.class, DaoModelMember_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelMemberCard.class, DaoModelMemberCard_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelMemberAddress.class, DaoModelMemberAddress_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelMemberChapter.class, DaoModelMemberChapter_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelMemberCustom.class, DaoModelMemberCustom_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelMemberPublic.class, DaoModelMemberPublic_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelMemberQr.class, DaoModelMemberQr_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelMemberUpdateLine1.class, DaoModelMemberUpdateLine1_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelMemberUpdateLine2.class, DaoModelMemberUpdateLine2_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelMemberDms.class, DaoModelMemberDms_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelHlTokenList.class, DaoModelHlTokenList_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelHlToken.class, DaoModelHlToken_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelConfigAppCore.class, DaoModelConfigAppCore_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelConfigAppCoreMenuItem.class, DaoModelConfigAppCoreMenuItem_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelConfigAppCoreMenuParams.class, DaoModelConfigAppCoreMenuParams_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelCatPost.class, DaoModelCatPost_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelCatPostLast.class, DaoModelCatPostLast_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelCatPostLastCategory.class, DaoModelCatPostLastCategory_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelCatPostLastUser.class, DaoModelCatPostLastUser_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelBookmark.class, DaoModelBookmark_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelUserHL.class, DaoModelUserHL_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelDiscussion.class, DaoModelDiscussion_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelWhatNewSetting.class, DaoModelWhatNewSetting_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelWhatNewSettingItem.class, DaoModelWhatNewSettingItem_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelConfigUser.class, DaoModelConfigUser_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelCustomFilter.class, DaoModelCustomFilter_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelConfigCore.class, DaoModelConfigCore_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelWhatNewDialog.class, DaoModelWhatNewDialog_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelWhatNewDialogItem.class, DaoModelWhatNewDialogItem_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelCategoryResource.class, DaoModelCategoryResource_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelSettingsLocal.class, DaoModelSettingsLocal_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelNewsFeed.class, DaoModelNewsFeed_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelNewsFeedForumCategory.class, DaoModelNewsFeedForumCategory_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelNewsFeedNewsChapter.class, DaoModelNewsFeedNewsChapter_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelNewsFeedNewsTag.class, DaoModelNewsFeedNewsTag_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelNewsFeedPollAnswer.class, DaoModelNewsFeedPollAnswer_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelNewsFeedUser.class, DaoModelNewsFeedUser_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelNewsFeedUpload.class, DaoModelNewsFeedUpload_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelSchedule.class, DaoModelSchedule_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelScheduleAgenda.class, DaoModelScheduleAgenda_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelEventFile.class, DaoModelEventFile_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelEventFileUpload.class, DaoModelEventFileUpload_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelEventUser.class, DaoModelEventUser_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelEventUserAddress.class, DaoModelEventUserAddress_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelConfigColor.class, DaoModelConfigColor_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelPushSetting.class, DaoModelPushSetting_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelPushSettingItem.class, DaoModelPushSettingItem_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelEventLink.class, DaoModelEventLink_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelEventPartner.class, DaoModelEventPartner_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelEventPartnerSale.class, DaoModelEventPartnerSale_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelMemberLocation.class, DaoModelMemberLocation_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelSpeaker.class, DaoModelSpeaker_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelResource.class, DaoModelResource_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelResourceUpload.class, DaoModelResourceUpload_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelPodcast.class, DaoModelPodcast_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelPodcastUpload.class, DaoModelPodcastUpload_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelDiscussionReply.class, DaoModelDiscussionReply_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelCommunity.class, DaoModelCommunity_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelConfigBackCore.class, DaoModelConfigBackCore_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelNote.class, DaoModelNote_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelNoteUser.class, DaoModelNoteUser_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelEventSpeaker.class, DaoModelEventSpeaker_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelCalendarAgenda.class, DaoModelCalendarAgenda_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelChatGroup.class, DaoModelChatGroup_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelChatGroupUser.class, DaoModelChatGroupUser_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelChatGroupLastMessage.class, DaoModelChatGroupLastMessage_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelChatGroupLastMessageUser.class, DaoModelChatGroupLastMessageUser_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelAgenda.class, DaoModelAgenda_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelAgendaPoll.class, DaoModelAgendaPoll_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelAgendaPollUser.class, DaoModelAgendaPollUser_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelAgendaPollAnswer.class, DaoModelAgendaPollAnswer_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelAgendaRating.class, DaoModelAgendaRating_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelAgendaSpeaker.class, DaoModelAgendaSpeaker_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelAgendaUpload.class, DaoModelAgendaUpload_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelAgendaAnswerQuestion.class, DaoModelAgendaAnswerQuestion_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelReplies.class, DaoModelReplies_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelRepliesChildren.class, DaoModelRepliesChildren_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelRepliesUser.class, DaoModelRepliesUser_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelDiscussionView.class, DaoModelDiscussionView_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DaoModelConfigLogin.class, DaoModelConfigLogin_Impl.getRequiredConverters());
+    // Every DAO appears once. A DAO that has no entry here gets no converter check, and a missing
+    // converter would only show up later.
+    return _typeConvertersMap;
+  }
+
+  // DAO instances are created lazily, with double-checked locking on this database.
+  // Every DAO field is volatile so the unlocked read in its getter sees a fully built DAO. Without
+  // it, a thread could see the reference before the constructor's writes are visible. Each field
+  // starts null and is only ever assigned while it is still null, so once set it never changes.
+  private volatile DaoModelPost _daoModelPost;
+
+  private volatile DaoModelPostUser _daoModelPostUser;
+
+  private volatile DaoModelPostCategory _daoModelPostCategory;
+
+  private volatile DaoModelPostUpload _daoModelPostUpload;
+
+  private volatile DaoModelConfigMessage _daoModelConfigMessage;
+
+  private volatile DaoModelMember _daoModelMember;
+
+  private volatile DaoModelMemberCard _daoModelMemberCard;
+
+  private volatile DaoModelMemberAddress _daoModelMemberAddress;
+
+  private volatile DaoModelMemberChapter _daoModelMemberChapter;
+
+  private volatile DaoModelMemberCustom _daoModelMemberCustom;
+
+  private volatile DaoModelMemberPublic _daoModelMemberPublic;
+
+  private volatile DaoModelMemberQr _daoModelMemberQr;
+
+  private volatile DaoModelMemberUpdateLine1 _daoModelMemberUpdateLine1;
+
+  private volatile DaoModelMemberUpdateLine2 _daoModelMemberUpdateLine2;
+
+  private volatile DaoModelMemberDms _daoModelMemberDms;
+
+  private volatile DaoModelHlTokenList _daoModelHlTokenList;
+
+  private volatile DaoModelHlToken _daoModelHlToken;
+
+  private volatile DaoModelConfigAppCore _daoModelConfigAppCore;
+
+  private volatile DaoModelConfigAppCoreMenuItem _daoModelConfigAppCoreMenuItem;
+
+  private volatile DaoModelConfigAppCoreMenuParams _daoModelConfigAppCoreMenuParams;
+
+  private volatile DaoModelCatPost _daoModelCatPost;
+
+  private volatile DaoModelCatPostLast _daoModelCatPostLast;
+
+  private volatile DaoModelCatPostLastCategory _daoModelCatPostLastCategory;
+
+  private volatile DaoModelCatPostLastUser _daoModelCatPostLastUser;
+
+  private volatile DaoModelBookmark _daoModelBookmark;
+
+  private volatile DaoModelUserHL _daoModelUserHL;
+
+  private volatile DaoModelDiscussion _daoModelDiscussion;
+
+  private volatile DaoModelWhatNewSetting _daoModelWhatNewSetting;
+
+  private volatile DaoModelWhatNewSettingItem _daoModelWhatNewSettingItem;
+
+  private volatile DaoModelConfigUser _daoModelConfigUser;
+
+  private volatile DaoModelCustomFilter _daoModelCustomFilter;
+
+  private volatile DaoModelConfigCore _daoModelConfigCore;
+
+  private volatile DaoModelWhatNewDialog _daoModelWhatNewDialog;
+
+  private volatile DaoModelWhatNewDialogItem _daoModelWhatNewDialogItem;
+
+  private volatile DaoModelCategoryResource _daoModelCategoryResource;
+
+  private volatile DaoModelNewsFeed _daoModelNewsFeed;
+
+  private volatile DaoModelNewsFeedForumCategory _daoModelNewsFeedForumCategory;
+
+  private volatile DaoModelNewsFeedNewsChapter _daoModelNewsFeedNewsChapter;
+
+  private volatile DaoModelNewsFeedNewsTag _daoModelNewsFeedNewsTag;
+
+  private volatile DaoModelNewsFeedPollAnswer _daoModelNewsFeedPollAnswer;
+
+  private volatile DaoModelSettingsLocal _daoModelSettingsLocal;
+
+  // This must list exactly the spec classes that the auto migrations in getAutoMigrations expect.
+  // The two methods need to change together.
+  @Override
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    // The set is empty because no auto migration needs a spec class. A new mutable set is built on
+    // every call, so a caller changing it does not affect later calls.
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
+    return _autoMigrationSpecsSet;
+  }
+
+  // No auto migrations are declared, so the spec map passed in is never read. Passing an empty or
+  // null map makes no difference here.
+  @Override
+  public List<Migration> getAutoMigrations(
+      final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+    // Arrays.asList over a zero-length array gives a fixed-size empty list. A caller that tries to
+    // add a migration to it gets an UnsupportedOperationException.
+    return Arrays.asList(new Migration[0]);
+  }
+
+  // This is the reference pattern for every DAO getter below. The first call on any thread creates
+  // the DAO, and every later call returns that same object without locking.
+  @Override
+  public DaoModelPost getDaoModelPost() {
+    if (_daoModelPost != null) {
+      // The field is read twice here, once to test and once to return. That is sound only because
+      // this class never sets it back to null.
+      return _daoModelPost;
+    } else {
+      // The lock is this database object itself, and every DAO getter shares it. So a first-time
+      // creation of one DAO waits on any other first-time creation, and on any other code
+      // synchronized on this instance. After creation the lock is never taken again.
+      synchronized(this) {
+        // This second check is needed because two threads can both see null before either takes
+        // the lock. Without it, each would build its own DAO, and a caller could keep an instance
+        // different from the one stored.
+        if(_daoModelPost == null) {
+          // The DAO is handed this database, so there is exactly one DAO of each type per database
+          // instance. A second database object gets its own set.
+          _daoModelPost = new DaoModelPost_Impl(this);
+        }
+        // This reads the field again instead of keeping a local copy. Under the lock it always
+        // holds the single instance, whether this thread created it or another thread did.
+        return _daoModelPost;
+      }
+    }
+  }
+
+  // This getter repeats the getDaoModelPost pattern with its own field. A change to the locking or
+  // null checks has to be made in every getter, or the getters will behave differently under
+  // concurrent first use.
+  @Override
+  public DaoModelPostUser getDaoModelPostUser() {
+    if (_daoModelPostUser != null) {
+      return _daoModelPostUser;
+    } else {
+      synchronized(this) {
+        if(_daoModelPostUser == null) {
+          _daoModelPostUser = new DaoModelPostUser_Impl(this);
+        }
+        return _daoModelPostUser;
+      }
+    }
+  }
+
+  // Same lazy, lock-guarded creation as the other getters. The field and the implementation class
+  // must match the return type, or callers would get a DAO of the wrong kind.
+  @Override
+  public DaoModelPostCategory getDaoModelPostCategory() {
+    if (_daoModelPostCategory != null) {
+      return _daoModelPostCategory;
+    } else {
+      synchronized(this) {
+        if(_daoModelPostCategory == null) {
+          _daoModelPostCategory = new DaoModelPostCategory_Impl(this);
+        }
+        return _daoModelPostCategory;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelPostUpload getDaoModelPostUpload() {
+    if (_daoModelPostUpload != null) {
+      return _daoModelPostUpload;
+    } else {
+      synchronized(this) {
+        if(_daoModelPostUpload == null) {
+          _daoModelPostUpload = new DaoModelPostUpload_Impl(this);
+        }
+        return _daoModelPostUpload;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelConfigMessage getDaoModelConfigMessage() {
+    if (_daoModelConfigMessage != null) {
+      return _daoModelConfigMessage;
+    } else {
+      synchronized(this) {
+        if(_daoModelConfigMessage == null) {
+          _daoModelConfigMessage = new DaoModelConfigMessage_Impl(this);
+        }
+        return _daoModelConfigMessage;
+      }
+    }
+  }
+
+  // The member-related DAOs each have a separate field and getter. Creating one of them never
+  // creates the others.
+  @Override
+  public DaoModelMember getDaoModelMember() {
+    if (_daoModelMember != null) {
+      return _daoModelMember;
+    } else {
+      synchronized(this) {
+        if(_daoModelMember == null) {
+          _daoModelMember = new DaoModelMember_Impl(this);
+        }
+        return _daoModelMember;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelMemberCard getDaoModelMemberCard() {
+    if (_daoModelMemberCard != null) {
+      return _daoModelMemberCard;
+    } else {
+      synchronized(this) {
+        if(_daoModelMemberCard == null) {
+          _daoModelMemberCard = new DaoModelMemberCard_Impl(this);
+        }
+        return _daoModelMemberCard;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelMemberAddress getDaoModelMemberAddress() {
+    if (_daoModelMemberAddress != null) {
+      return _daoModelMemberAddress;
+    } else {
+      synchronized(this) {
+        if(_daoModelMemberAddress == null) {
+          _daoModelMemberAddress = new DaoModelMemberAddress_Impl(this);
+        }
+        return _daoModelMemberAddress;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelMemberChapter getDaoModelMemberChapter() {
+    if (_daoModelMemberChapter != null) {
+      return _daoModelMemberChapter;
+    } else {
+      synchronized(this) {
+        if(_daoModelMemberChapter == null) {
+          _daoModelMemberChapter = new DaoModelMemberChapter_Impl(this);
+        }
+        return _daoModelMemberChapter;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelMemberCustom getDaoModelMemberCustom() {
+    if (_daoModelMemberCustom != null) {
+      return _daoModelMemberCustom;
+    } else {
+      synchronized(this) {
+        if(_daoModelMemberCustom == null) {
+          _daoModelMemberCustom = new DaoModelMemberCustom_Impl(this);
+        }
+        return _daoModelMemberCustom;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelMemberPublic getDaoModelMemberPublic() {
+    if (_daoModelMemberPublic != null) {
+      return _daoModelMemberPublic;
+    } else {
+      synchronized(this) {
+        if(_daoModelMemberPublic == null) {
+          _daoModelMemberPublic = new DaoModelMemberPublic_Impl(this);
+        }
+        return _daoModelMemberPublic;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelMemberQr getDaoModelMemberQr() {
+    if (_daoModelMemberQr != null) {
+      return _daoModelMemberQr;
+    } else {
+      synchronized(this) {
+        if(_daoModelMemberQr == null) {
+          _daoModelMemberQr = new DaoModelMemberQr_Impl(this);
+        }
+        return _daoModelMemberQr;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelMemberUpdateLine1 getDaoModelMemberUpdateLine1() {
+    if (_daoModelMemberUpdateLine1 != null) {
+      return _daoModelMemberUpdateLine1;
+    } else {
+      synchronized(this) {
+        if(_daoModelMemberUpdateLine1 == null) {
+          _daoModelMemberUpdateLine1 = new DaoModelMemberUpdateLine1_Impl(this);
+        }
+        return _daoModelMemberUpdateLine1;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelMemberUpdateLine2 getDaoModelMemberUpdateLine2() {
+    if (_daoModelMemberUpdateLine2 != null) {
+      return _daoModelMemberUpdateLine2;
+    } else {
+      synchronized(this) {
+        if(_daoModelMemberUpdateLine2 == null) {
+          _daoModelMemberUpdateLine2 = new DaoModelMemberUpdateLine2_Impl(this);
+        }
+        return _daoModelMemberUpdateLine2;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelMemberDms getDaoModelMemberDms() {
+    if (_daoModelMemberDms != null) {
+      return _daoModelMemberDms;
+    } else {
+      synchronized(this) {
+        if(_daoModelMemberDms == null) {
+          _daoModelMemberDms = new DaoModelMemberDms_Impl(this);
+        }
+        return _daoModelMemberDms;
+      }
+    }
+  }
+
+  // Each of the two token DAOs is cached separately. Asking for one does not build the other.
+  @Override
+  public DaoModelHlTokenList getDaoModelHlTokenList() {
+    if (_daoModelHlTokenList != null) {
+      return _daoModelHlTokenList;
+    } else {
+      synchronized(this) {
+        if(_daoModelHlTokenList == null) {
+          _daoModelHlTokenList = new DaoModelHlTokenList_Impl(this);
+        }
+        return _daoModelHlTokenList;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelHlToken getDaoModelHlToken() {
+    if (_daoModelHlToken != null) {
+      return _daoModelHlToken;
+    } else {
+      synchronized(this) {
+        if(_daoModelHlToken == null) {
+          _daoModelHlToken = new DaoModelHlToken_Impl(this);
+        }
+        return _daoModelHlToken;
+      }
+    }
+  }
+
+  // The three app-core DAOs are independent singletons, created only when first asked for.
+  @Override
+  public DaoModelConfigAppCore getDaoModelConfigAppCore() {
+    if (_daoModelConfigAppCore != null) {
+      return _daoModelConfigAppCore;
+    } else {
+      synchronized(this) {
+        if(_daoModelConfigAppCore == null) {
+          _daoModelConfigAppCore = new DaoModelConfigAppCore_Impl(this);
+        }
+        return _daoModelConfigAppCore;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelConfigAppCoreMenuItem getDaoModelConfigAppCoreMenuItem() {
+    if (_daoModelConfigAppCoreMenuItem != null) {
+      return _daoModelConfigAppCoreMenuItem;
+    } else {
+      synchronized(this) {
+        if(_daoModelConfigAppCoreMenuItem == null) {
+          _daoModelConfigAppCoreMenuItem = new DaoModelConfigAppCoreMenuItem_Impl(this);
+        }
+        return _daoModelConfigAppCoreMenuItem;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelConfigAppCoreMenuParams getDaoModelConfigAppCoreMenuParams() {
+    if (_daoModelConfigAppCoreMenuParams != null) {
+      return _daoModelConfigAppCoreMenuParams;
+    } else {
+      synchronized(this) {
+        if(_daoModelConfigAppCoreMenuParams == null) {
+          _daoModelConfigAppCoreMenuParams = new DaoModelConfigAppCoreMenuParams_Impl(this);
+        }
+        return _daoModelConfigAppCoreMenuParams;
+      }
+    }
+  }
+
+  // The four category-post DAOs are each built on their first call and are not tied to one
+  // another.
+  @Override
+  public DaoModelCatPost getDaoModelCatPost() {
+    if (_daoModelCatPost != null) {
+      return _daoModelCatPost;
+    } else {
+      synchronized(this) {
+        if(_daoModelCatPost == null) {
+          _daoModelCatPost = new DaoModelCatPost_Impl(this);
+        }
+        return _daoModelCatPost;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelCatPostLast getDaoModelCatPostLast() {
+    if (_daoModelCatPostLast != null) {
+      return _daoModelCatPostLast;
+    } else {
+      synchronized(this) {
+        if(_daoModelCatPostLast == null) {
+          _daoModelCatPostLast = new DaoModelCatPostLast_Impl(this);
+        }
+        return _daoModelCatPostLast;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelCatPostLastCategory getDaoModelCatPostLastCategory() {
+    if (_daoModelCatPostLastCategory != null) {
+      return _daoModelCatPostLastCategory;
+    } else {
+      synchronized(this) {
+        if(_daoModelCatPostLastCategory == null) {
+          _daoModelCatPostLastCategory = new DaoModelCatPostLastCategory_Impl(this);
+        }
+        return _daoModelCatPostLastCategory;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelCatPostLastUser getDaoModelCatPostLastUser() {
+    if (_daoModelCatPostLastUser != null) {
+      return _daoModelCatPostLastUser;
+    } else {
+      synchronized(this) {
+        if(_daoModelCatPostLastUser == null) {
+          _daoModelCatPostLastUser = new DaoModelCatPostLastUser_Impl(this);
+        }
+        return _daoModelCatPostLastUser;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelBookmark getDaoModelBookmark() {
+    if (_daoModelBookmark != null) {
+      return _daoModelBookmark;
+    } else {
+      synchronized(this) {
+        if(_daoModelBookmark == null) {
+          _daoModelBookmark = new DaoModelBookmark_Impl(this);
+        }
+        return _daoModelBookmark;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelUserHL getDaoModelUserHL() {
+    if (_daoModelUserHL != null) {
+      return _daoModelUserHL;
+    } else {
+      synchronized(this) {
+        if(_daoModelUserHL == null) {
+          _daoModelUserHL = new DaoModelUserHL_Impl(this);
+        }
+        return _daoModelUserHL;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelDiscussion getDaoModelDiscussion() {
+    if (_daoModelDiscussion != null) {
+      return _daoModelDiscussion;
+    } else {
+      synchronized(this) {
+        if(_daoModelDiscussion == null) {
+          _daoModelDiscussion = new DaoModelDiscussion_Impl(this);
+        }
+        return _daoModelDiscussion;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelWhatNewSetting getDaoModelWhatNewSetting() {
+    if (_daoModelWhatNewSetting != null) {
+      return _daoModelWhatNewSetting;
+    } else {
+      synchronized(this) {
+        if(_daoModelWhatNewSetting == null) {
+          _daoModelWhatNewSetting = new DaoModelWhatNewSetting_Impl(this);
+        }
+        return _daoModelWhatNewSetting;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelWhatNewSettingItem getDaoModelWhatNewSettingItem() {
+    if (_daoModelWhatNewSettingItem != null) {
+      return _daoModelWhatNewSettingItem;
+    } else {
+      synchronized(this) {
+        if(_daoModelWhatNewSettingItem == null) {
+          _daoModelWhatNewSettingItem = new DaoModelWhatNewSettingItem_Impl(this);
+        }
+        return _daoModelWhatNewSettingItem;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelConfigUser getDaoModelConfigUser() {
+    if (_daoModelConfigUser != null) {
+      return _daoModelConfigUser;
+    } else {
+      synchronized(this) {
+        if(_daoModelConfigUser == null) {
+          _daoModelConfigUser = new DaoModelConfigUser_Impl(this);
+        }
+        return _daoModelConfigUser;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelCustomFilter getDaoModelCustomFilter() {
+    if (_daoModelCustomFilter != null) {
+      return _daoModelCustomFilter;
+    } else {
+      synchronized(this) {
+        if(_daoModelCustomFilter == null) {
+          _daoModelCustomFilter = new DaoModelCustomFilter_Impl(this);
+        }
+        return _daoModelCustomFilter;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelConfigCore getDaoModelConfigCore() {
+    if (_daoModelConfigCore != null) {
+      return _daoModelConfigCore;
+    } else {
+      synchronized(this) {
+        if(_daoModelConfigCore == null) {
+          _daoModelConfigCore = new DaoModelConfigCore_Impl(this);
+        }
+        return _daoModelConfigCore;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelWhatNewDialog getDaoModelWhatNewDialog() {
+    if (_daoModelWhatNewDialog != null) {
+      return _daoModelWhatNewDialog;
+    } else {
+      synchronized(this) {
+        if(_daoModelWhatNewDialog == null) {
+          _daoModelWhatNewDialog = new DaoModelWhatNewDialog_Impl(this);
+        }
+        return _daoModelWhatNewDialog;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelWhatNewDialogItem getDaoModelWhatNewDialogItem() {
+    if (_daoModelWhatNewDialogItem != null) {
+      return _daoModelWhatNewDialogItem;
+    } else {
+      synchronized(this) {
+        if(_daoModelWhatNewDialogItem == null) {
+          _daoModelWhatNewDialogItem = new DaoModelWhatNewDialogItem_Impl(this);
+        }
+        return _daoModelWhatNewDialogItem;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelCategoryResource getDaoModelCategoryResource() {
+    if (_daoModelCategoryResource != null) {
+      return _daoModelCategoryResource;
+    } else {
+      synchronized(this) {
+        if(_daoModelCategoryResource == null) {
+          _daoModelCategoryResource = new DaoModelCategoryResource_Impl(this);
+        }
+        return _daoModelCategoryResource;
+      }
+    }
+  }
+
+  // Its position among the getters does not affect behaviour. Each getter touches only its own
+  // field.
+  @Override
+  public DaoModelSettingsLocal getDaoModelSettingsLocal() {
+    if (_daoModelSettingsLocal != null) {
+      return _daoModelSettingsLocal;
+    } else {
+      synchronized(this) {
+        if(_daoModelSettingsLocal == null) {
+          _daoModelSettingsLocal = new DaoModelSettingsLocal_Impl(this);
+        }
+        return _daoModelSettingsLocal;
+      }
+    }
+  }
+
+  // The news-feed DAOs follow the same rule, with one instance per database for each type.
+  @Override
+  public DaoModelNewsFeed getDaoModelNewsFeed() {
+    if (_daoModelNewsFeed != null) {
+      return _daoModelNewsFeed;
+    } else {
+      synchronized(this) {
+        if(_daoModelNewsFeed == null) {
+          _daoModelNewsFeed = new DaoModelNewsFeed_Impl(this);
+        }
+        return _daoModelNewsFeed;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelNewsFeedForumCategory getDaoModelNewsFeedForumCategory() {
+    if (_daoModelNewsFeedForumCategory != null) {
+      return _daoModelNewsFeedForumCategory;
+    } else {
+      synchronized(this) {
+        if(_daoModelNewsFeedForumCategory == null) {
+          _daoModelNewsFeedForumCategory = new DaoModelNewsFeedForumCategory_Impl(this);
+        }
+        return _daoModelNewsFeedForumCategory;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelNewsFeedNewsChapter getDaoModelNewsFeedNewsChapter() {
+    if (_daoModelNewsFeedNewsChapter != null) {
+      return _daoModelNewsFeedNewsChapter;
+    } else {
+      synchronized(this) {
+        if(_daoModelNewsFeedNewsChapter == null) {
+          _daoModelNewsFeedNewsChapter = new DaoModelNewsFeedNewsChapter_Impl(this);
+        }
+        return _daoModelNewsFeedNewsChapter;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelNewsFeedNewsTag getDaoModelNewsFeedNewsTag() {
+    if (_daoModelNewsFeedNewsTag != null) {
+      return _daoModelNewsFeedNewsTag;
+    } else {
+      synchronized(this) {
+        if(_daoModelNewsFeedNewsTag == null) {
+          _daoModelNewsFeedNewsTag = new DaoModelNewsFeedNewsTag_Impl(this);
+        }
+        return _daoModelNewsFeedNewsTag;
+      }
+    }
+  }
+
+  // The last getter follows the same rule. A new DAO type needs a volatile field and a getter with
+  // both null checks inside and outside the lock.
+  @Override
+  public DaoModelNewsFeedPollAnswer getDaoModelNewsFeedPollAnswer() {
+    if (_daoModelNewsFeedPollAnswer != null) {
+      return _daoModelNewsFeedPollAnswer;
+    } else {
+      synchronized(this) {
+        if(_daoModelNewsFeedPollAnswer == null) {
+          _daoModelNewsFeedPollAnswer = new DaoModelNewsFeedPollAnswer_Impl(this);
+        }
+        return _daoModelNewsFeedPollAnswer;
+      }
+    }
+  }
+
+  // DAO accessors are created lazily with double-checked locking; each instance is
+  // cached in its own volatile field.
+  /**
+   * Volatile is what makes the unlocked null check in each getter sound. Without it, a thread
+   * could see a non-null reference before the writes done by the DAO's constructor are visible,
+   * and use a partly built DAO. The same holds for every field below.
+   */
+  private volatile DaoModelAgenda _daoModelAgenda;
+
+  private volatile DaoModelAgendaPoll _daoModelAgendaPoll;
+
+  private volatile DaoModelAgendaPollUser _daoModelAgendaPollUser;
+
+  private volatile DaoModelAgendaPollAnswer _daoModelAgendaPollAnswer;
+
+  private volatile DaoModelAgendaRating _daoModelAgendaRating;
+
+  private volatile DaoModelAgendaSpeaker _daoModelAgendaSpeaker;
+
+  private volatile DaoModelAgendaUpload _daoModelAgendaUpload;
+
+  private volatile DaoModelAgendaAnswerQuestion _daoModelAgendaAnswerQuestion;
+
+  private volatile DaoModelCalendarAgenda _daoModelCalendarAgenda;
+
+  private volatile DaoModelChatGroup _daoModelChatGroup;
+
+  private volatile DaoModelChatGroupUser _daoModelChatGroupUser;
+
+  private volatile DaoModelChatGroupLastMessage _daoModelChatGroupLastMessage;
+
+  private volatile DaoModelChatGroupLastMessageUser _daoModelChatGroupLastMessageUser;
+
+  private volatile DaoModelCommunity _daoModelCommunity;
+
+  private volatile DaoModelConfigColor _daoModelConfigColor;
+
+  private volatile DaoModelConfigLogin _daoModelConfigLogin;
+
+  private volatile DaoModelConfigBackCore _daoModelConfigBackCore;
+
+  private volatile DaoModelDiscussionReply _daoModelDiscussionReply;
+
+  private volatile DaoModelDiscussionView _daoModelDiscussionView;
+
+  private volatile DaoModelEventFile _daoModelEventFile;
+
+  private volatile DaoModelEventFileUpload _daoModelEventFileUpload;
+
+  private volatile DaoModelEventLink _daoModelEventLink;
+
+  private volatile DaoModelEventPartner _daoModelEventPartner;
+
+  private volatile DaoModelEventPartnerSale _daoModelEventPartnerSale;
+
+  private volatile DaoModelEventSpeaker _daoModelEventSpeaker;
+
+  private volatile DaoModelEventUser _daoModelEventUser;
+
+  private volatile DaoModelEventUserAddress _daoModelEventUserAddress;
+
+  private volatile DaoModelMemberLocation _daoModelMemberLocation;
+
+  private volatile DaoModelNewsFeedUpload _daoModelNewsFeedUpload;
+
+  private volatile DaoModelNewsFeedUser _daoModelNewsFeedUser;
+
+  private volatile DaoModelNote _daoModelNote;
+
+  private volatile DaoModelNoteUser _daoModelNoteUser;
+
+  private volatile DaoModelPodcast _daoModelPodcast;
+
+  private volatile DaoModelPodcastUpload _daoModelPodcastUpload;
+
+  private volatile DaoModelPushSetting _daoModelPushSetting;
+
+  private volatile DaoModelPushSettingItem _daoModelPushSettingItem;
+
+  private volatile DaoModelReplies _daoModelReplies;
+
+  private volatile DaoModelRepliesUser _daoModelRepliesUser;
+
+  private volatile DaoModelRepliesChildren _daoModelRepliesChildren;
+
+  private volatile DaoModelResource _daoModelResource;
+
+  private volatile DaoModelResourceUpload _daoModelResourceUpload;
+
+  private volatile DaoModelSchedule _daoModelSchedule;
+
+  private volatile DaoModelScheduleAgenda _daoModelScheduleAgenda;
+
+  /**
+   * Adding a DAO takes both a volatile field here and a getter that uses the same locked
+   * check-then-create steps. A getter that skips the re-check can create a second instance under
+   * concurrent first use.
+   */
+  private volatile DaoModelSpeaker _daoModelSpeaker;
+
+  /**
+   * Each getter must test, assign and return its own field, all three times. A getter copied from
+   * a neighbour with one field name left unchanged would cache into, or hand out, another model's
+   * DAO.
+   */
+  @Override
+  public DaoModelNewsFeedUser getDaoModelNewsFeedUser() {
+    // Fast path: once the field is set, a call costs one volatile read and no locking.
+    if (_daoModelNewsFeedUser != null) {
+      // The second read here cannot see null. The fields are only assigned inside the synchronized
+      // blocks, and only from null to a new instance. Nothing in this class sets them back to
+      // null.
+      return _daoModelNewsFeedUser;
+    } else {
+      // Every getter in this class locks the same monitor, this instance. The first creation of
+      // one DAO therefore briefly holds up the first creation of any other. It also contends with
+      // any other code that synchronizes on this object. Calls that hit the fast path never take
+      // the lock.
+      synchronized(this) {
+        // Re-check under the lock. Two threads can both see null at the first check and queue on
+        // the monitor. The one that enters second must find the first one's instance and keep it,
+        // not build another. Otherwise callers could end up holding two different DAO objects for
+        // the same model.
+        if(_daoModelNewsFeedUser == null) {
+          // The new DAO is handed this instance. If its constructor throws, the assignment never
+          // happens and the field stays null. The exception reaches the caller, and the next call
+          // tries again.
+          _daoModelNewsFeedUser = new DaoModelNewsFeedUser_Impl(this);
+        }
+        // This returns the field as read inside the lock, so a thread that lost the race gets the
+        // instance the winner stored, not one of its own.
+        return _daoModelNewsFeedUser;
+      }
+    }
+  }
+
+  /**
+   * Same rule as getDaoModelNewsFeedUser: one DaoModelNewsFeedUpload per instance, created on
+   * first call.
+   */
+  @Override
+  public DaoModelNewsFeedUpload getDaoModelNewsFeedUpload() {
+    if (_daoModelNewsFeedUpload != null) {
+      return _daoModelNewsFeedUpload;
+    } else {
+      synchronized(this) {
+        if(_daoModelNewsFeedUpload == null) {
+          _daoModelNewsFeedUpload = new DaoModelNewsFeedUpload_Impl(this);
+        }
+        return _daoModelNewsFeedUpload;
+      }
+    }
+  }
+
+  /**
+   * Same pattern, backed by _daoModelSchedule. Its companion getDaoModelScheduleAgenda keeps a
+   * separate instance in its own field.
+   */
+  @Override
+  public DaoModelSchedule getDaoModelSchedule() {
+    if (_daoModelSchedule != null) {
+      return _daoModelSchedule;
+    } else {
+      synchronized(this) {
+        if(_daoModelSchedule == null) {
+          _daoModelSchedule = new DaoModelSchedule_Impl(this);
+        }
+        return _daoModelSchedule;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelScheduleAgenda getDaoModelScheduleAgenda() {
+    if (_daoModelScheduleAgenda != null) {
+      return _daoModelScheduleAgenda;
+    } else {
+      synchronized(this) {
+        if(_daoModelScheduleAgenda == null) {
+          _daoModelScheduleAgenda = new DaoModelScheduleAgenda_Impl(this);
+        }
+        return _daoModelScheduleAgenda;
+      }
+    }
+  }
+
+  /**
+   * Same pattern. DaoModelEventFile and DaoModelEventFileUpload are cached apart, so creating one
+   * never creates the other.
+   */
+  @Override
+  public DaoModelEventFile getDaoModelEventFile() {
+    if (_daoModelEventFile != null) {
+      return _daoModelEventFile;
+    } else {
+      synchronized(this) {
+        if(_daoModelEventFile == null) {
+          _daoModelEventFile = new DaoModelEventFile_Impl(this);
+        }
+        return _daoModelEventFile;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelEventFileUpload getDaoModelEventFileUpload() {
+    if (_daoModelEventFileUpload != null) {
+      return _daoModelEventFileUpload;
+    } else {
+      synchronized(this) {
+        if(_daoModelEventFileUpload == null) {
+          _daoModelEventFileUpload = new DaoModelEventFileUpload_Impl(this);
+        }
+        return _daoModelEventFileUpload;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelEventUser getDaoModelEventUser() {
+    if (_daoModelEventUser != null) {
+      return _daoModelEventUser;
+    } else {
+      synchronized(this) {
+        if(_daoModelEventUser == null) {
+          _daoModelEventUser = new DaoModelEventUser_Impl(this);
+        }
+        return _daoModelEventUser;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelEventUserAddress getDaoModelEventUserAddress() {
+    if (_daoModelEventUserAddress != null) {
+      return _daoModelEventUserAddress;
+    } else {
+      synchronized(this) {
+        if(_daoModelEventUserAddress == null) {
+          _daoModelEventUserAddress = new DaoModelEventUserAddress_Impl(this);
+        }
+        return _daoModelEventUserAddress;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelConfigColor getDaoModelConfigColor() {
+    if (_daoModelConfigColor != null) {
+      return _daoModelConfigColor;
+    } else {
+      synchronized(this) {
+        if(_daoModelConfigColor == null) {
+          _daoModelConfigColor = new DaoModelConfigColor_Impl(this);
+        }
+        return _daoModelConfigColor;
+      }
+    }
+  }
+
+  /**
+   * Same pattern. DaoModelPushSetting and DaoModelPushSettingItem each get their own lazily built
+   * instance.
+   */
+  @Override
+  public DaoModelPushSetting getDaoModelPushSetting() {
+    if (_daoModelPushSetting != null) {
+      return _daoModelPushSetting;
+    } else {
+      synchronized(this) {
+        if(_daoModelPushSetting == null) {
+          _daoModelPushSetting = new DaoModelPushSetting_Impl(this);
+        }
+        return _daoModelPushSetting;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelPushSettingItem getDaoModelPushSettingItem() {
+    if (_daoModelPushSettingItem != null) {
+      return _daoModelPushSettingItem;
+    } else {
+      synchronized(this) {
+        if(_daoModelPushSettingItem == null) {
+          _daoModelPushSettingItem = new DaoModelPushSettingItem_Impl(this);
+        }
+        return _daoModelPushSettingItem;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelEventLink getDaoModelEventLink() {
+    if (_daoModelEventLink != null) {
+      return _daoModelEventLink;
+    } else {
+      synchronized(this) {
+        if(_daoModelEventLink == null) {
+          _daoModelEventLink = new DaoModelEventLink_Impl(this);
+        }
+        return _daoModelEventLink;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelEventPartner getDaoModelEventPartner() {
+    if (_daoModelEventPartner != null) {
+      return _daoModelEventPartner;
+    } else {
+      synchronized(this) {
+        if(_daoModelEventPartner == null) {
+          _daoModelEventPartner = new DaoModelEventPartner_Impl(this);
+        }
+        return _daoModelEventPartner;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelEventPartnerSale getDaoModelEventPartnerSale() {
+    if (_daoModelEventPartnerSale != null) {
+      return _daoModelEventPartnerSale;
+    } else {
+      synchronized(this) {
+        if(_daoModelEventPartnerSale == null) {
+          _daoModelEventPartnerSale = new DaoModelEventPartnerSale_Impl(this);
+        }
+        return _daoModelEventPartnerSale;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelMemberLocation getDaoModelMemberLocation() {
+    if (_daoModelMemberLocation != null) {
+      return _daoModelMemberLocation;
+    } else {
+      synchronized(this) {
+        if(_daoModelMemberLocation == null) {
+          _daoModelMemberLocation = new DaoModelMemberLocation_Impl(this);
+        }
+        return _daoModelMemberLocation;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelSpeaker getDaoModelSpeaker() {
+    if (_daoModelSpeaker != null) {
+      return _daoModelSpeaker;
+    } else {
+      synchronized(this) {
+        if(_daoModelSpeaker == null) {
+          _daoModelSpeaker = new DaoModelSpeaker_Impl(this);
+        }
+        return _daoModelSpeaker;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelResource getDaoModelResource() {
+    if (_daoModelResource != null) {
+      return _daoModelResource;
+    } else {
+      synchronized(this) {
+        if(_daoModelResource == null) {
+          _daoModelResource = new DaoModelResource_Impl(this);
+        }
+        return _daoModelResource;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelResourceUpload getDaoModelResourceUpload() {
+    if (_daoModelResourceUpload != null) {
+      return _daoModelResourceUpload;
+    } else {
+      synchronized(this) {
+        if(_daoModelResourceUpload == null) {
+          _daoModelResourceUpload = new DaoModelResourceUpload_Impl(this);
+        }
+        return _daoModelResourceUpload;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelPodcast getDaoModelPodcast() {
+    if (_daoModelPodcast != null) {
+      return _daoModelPodcast;
+    } else {
+      synchronized(this) {
+        if(_daoModelPodcast == null) {
+          _daoModelPodcast = new DaoModelPodcast_Impl(this);
+        }
+        return _daoModelPodcast;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelPodcastUpload getDaoModelPodcastUpload() {
+    if (_daoModelPodcastUpload != null) {
+      return _daoModelPodcastUpload;
+    } else {
+      synchronized(this) {
+        if(_daoModelPodcastUpload == null) {
+          _daoModelPodcastUpload = new DaoModelPodcastUpload_Impl(this);
+        }
+        return _daoModelPodcastUpload;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelDiscussionReply getDaoModelDiscussionReply() {
+    if (_daoModelDiscussionReply != null) {
+      return _daoModelDiscussionReply;
+    } else {
+      synchronized(this) {
+        if(_daoModelDiscussionReply == null) {
+          _daoModelDiscussionReply = new DaoModelDiscussionReply_Impl(this);
+        }
+        return _daoModelDiscussionReply;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelCommunity getDaoModelCommunity() {
+    if (_daoModelCommunity != null) {
+      return _daoModelCommunity;
+    } else {
+      synchronized(this) {
+        if(_daoModelCommunity == null) {
+          _daoModelCommunity = new DaoModelCommunity_Impl(this);
+        }
+        return _daoModelCommunity;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelConfigBackCore getDaoModelConfigBackCore() {
+    if (_daoModelConfigBackCore != null) {
+      return _daoModelConfigBackCore;
+    } else {
+      synchronized(this) {
+        if(_daoModelConfigBackCore == null) {
+          _daoModelConfigBackCore = new DaoModelConfigBackCore_Impl(this);
+        }
+        return _daoModelConfigBackCore;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelNote getDaoModelNote() {
+    if (_daoModelNote != null) {
+      return _daoModelNote;
+    } else {
+      synchronized(this) {
+        if(_daoModelNote == null) {
+          _daoModelNote = new DaoModelNote_Impl(this);
+        }
+        return _daoModelNote;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelNoteUser getDaoModelNoteUser() {
+    if (_daoModelNoteUser != null) {
+      return _daoModelNoteUser;
+    } else {
+      synchronized(this) {
+        if(_daoModelNoteUser == null) {
+          _daoModelNoteUser = new DaoModelNoteUser_Impl(this);
+        }
+        return _daoModelNoteUser;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelEventSpeaker getDaoModelEventSpeaker() {
+    if (_daoModelEventSpeaker != null) {
+      return _daoModelEventSpeaker;
+    } else {
+      synchronized(this) {
+        if(_daoModelEventSpeaker == null) {
+          _daoModelEventSpeaker = new DaoModelEventSpeaker_Impl(this);
+        }
+        return _daoModelEventSpeaker;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelCalendarAgenda getDaoModelCalendarAgenda() {
+    if (_daoModelCalendarAgenda != null) {
+      return _daoModelCalendarAgenda;
+    } else {
+      synchronized(this) {
+        if(_daoModelCalendarAgenda == null) {
+          _daoModelCalendarAgenda = new DaoModelCalendarAgenda_Impl(this);
+        }
+        return _daoModelCalendarAgenda;
+      }
+    }
+  }
+
+  /**
+   * The chat group getters here each guard a different field under the shared lock. Building one
+   * does not build the others.
+   */
+  @Override
+  public DaoModelChatGroup getDaoModelChatGroup() {
+    if (_daoModelChatGroup != null) {
+      return _daoModelChatGroup;
+    } else {
+      synchronized(this) {
+        if(_daoModelChatGroup == null) {
+          _daoModelChatGroup = new DaoModelChatGroup_Impl(this);
+        }
+        return _daoModelChatGroup;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelChatGroupUser getDaoModelChatGroupUser() {
+    if (_daoModelChatGroupUser != null) {
+      return _daoModelChatGroupUser;
+    } else {
+      synchronized(this) {
+        if(_daoModelChatGroupUser == null) {
+          _daoModelChatGroupUser = new DaoModelChatGroupUser_Impl(this);
+        }
+        return _daoModelChatGroupUser;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelChatGroupLastMessage getDaoModelChatGroupLastMessage() {
+    if (_daoModelChatGroupLastMessage != null) {
+      return _daoModelChatGroupLastMessage;
+    } else {
+      synchronized(this) {
+        if(_daoModelChatGroupLastMessage == null) {
+          _daoModelChatGroupLastMessage = new DaoModelChatGroupLastMessage_Impl(this);
+        }
+        return _daoModelChatGroupLastMessage;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelChatGroupLastMessageUser getDaoModelChatGroupLastMessageUser() {
+    if (_daoModelChatGroupLastMessageUser != null) {
+      return _daoModelChatGroupLastMessageUser;
+    } else {
+      synchronized(this) {
+        if(_daoModelChatGroupLastMessageUser == null) {
+          _daoModelChatGroupLastMessageUser = new DaoModelChatGroupLastMessageUser_Impl(this);
+        }
+        return _daoModelChatGroupLastMessageUser;
+      }
+    }
+  }
+
+  /**
+   * Same pattern for the agenda family. Each agenda-related getter from here through
+   * getDaoModelAgendaAnswerQuestion keeps its own field and instance.
+   */
+  @Override
+  public DaoModelAgenda getDaoModelAgenda() {
+    if (_daoModelAgenda != null) {
+      return _daoModelAgenda;
+    } else {
+      synchronized(this) {
+        if(_daoModelAgenda == null) {
+          _daoModelAgenda = new DaoModelAgenda_Impl(this);
+        }
+        return _daoModelAgenda;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelAgendaPoll getDaoModelAgendaPoll() {
+    if (_daoModelAgendaPoll != null) {
+      return _daoModelAgendaPoll;
+    } else {
+      synchronized(this) {
+        if(_daoModelAgendaPoll == null) {
+          _daoModelAgendaPoll = new DaoModelAgendaPoll_Impl(this);
+        }
+        return _daoModelAgendaPoll;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelAgendaPollUser getDaoModelAgendaPollUser() {
+    if (_daoModelAgendaPollUser != null) {
+      return _daoModelAgendaPollUser;
+    } else {
+      synchronized(this) {
+        if(_daoModelAgendaPollUser == null) {
+          _daoModelAgendaPollUser = new DaoModelAgendaPollUser_Impl(this);
+        }
+        return _daoModelAgendaPollUser;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelAgendaPollAnswer getDaoModelAgendaPollAnswer() {
+    if (_daoModelAgendaPollAnswer != null) {
+      return _daoModelAgendaPollAnswer;
+    } else {
+      synchronized(this) {
+        if(_daoModelAgendaPollAnswer == null) {
+          _daoModelAgendaPollAnswer = new DaoModelAgendaPollAnswer_Impl(this);
+        }
+        return _daoModelAgendaPollAnswer;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelAgendaRating getDaoModelAgendaRating() {
+    if (_daoModelAgendaRating != null) {
+      return _daoModelAgendaRating;
+    } else {
+      synchronized(this) {
+        if(_daoModelAgendaRating == null) {
+          _daoModelAgendaRating = new DaoModelAgendaRating_Impl(this);
+        }
+        return _daoModelAgendaRating;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelAgendaSpeaker getDaoModelAgendaSpeaker() {
+    if (_daoModelAgendaSpeaker != null) {
+      return _daoModelAgendaSpeaker;
+    } else {
+      synchronized(this) {
+        if(_daoModelAgendaSpeaker == null) {
+          _daoModelAgendaSpeaker = new DaoModelAgendaSpeaker_Impl(this);
+        }
+        return _daoModelAgendaSpeaker;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelAgendaUpload getDaoModelAgendaUpload() {
+    if (_daoModelAgendaUpload != null) {
+      return _daoModelAgendaUpload;
+    } else {
+      synchronized(this) {
+        if(_daoModelAgendaUpload == null) {
+          _daoModelAgendaUpload = new DaoModelAgendaUpload_Impl(this);
+        }
+        return _daoModelAgendaUpload;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelAgendaAnswerQuestion getDaoModelAgendaAnswerQuestion() {
+    if (_daoModelAgendaAnswerQuestion != null) {
+      return _daoModelAgendaAnswerQuestion;
+    } else {
+      synchronized(this) {
+        if(_daoModelAgendaAnswerQuestion == null) {
+          _daoModelAgendaAnswerQuestion = new DaoModelAgendaAnswerQuestion_Impl(this);
+        }
+        return _daoModelAgendaAnswerQuestion;
+      }
+    }
+  }
+
+  /**
+   * Same pattern. DaoModelReplies, DaoModelRepliesChildren and DaoModelRepliesUser are three
+   * separate cached instances.
+   */
+  @Override
+  public DaoModelReplies getDaoModelReplies() {
+    if (_daoModelReplies != null) {
+      return _daoModelReplies;
+    } else {
+      synchronized(this) {
+        if(_daoModelReplies == null) {
+          _daoModelReplies = new DaoModelReplies_Impl(this);
+        }
+        return _daoModelReplies;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelRepliesChildren getDaoModelRepliesChildren() {
+    if (_daoModelRepliesChildren != null) {
+      return _daoModelRepliesChildren;
+    } else {
+      synchronized(this) {
+        if(_daoModelRepliesChildren == null) {
+          _daoModelRepliesChildren = new DaoModelRepliesChildren_Impl(this);
+        }
+        return _daoModelRepliesChildren;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelRepliesUser getDaoModelRepliesUser() {
+    if (_daoModelRepliesUser != null) {
+      return _daoModelRepliesUser;
+    } else {
+      synchronized(this) {
+        if(_daoModelRepliesUser == null) {
+          _daoModelRepliesUser = new DaoModelRepliesUser_Impl(this);
+        }
+        return _daoModelRepliesUser;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelDiscussionView getDaoModelDiscussionView() {
+    if (_daoModelDiscussionView != null) {
+      return _daoModelDiscussionView;
+    } else {
+      synchronized(this) {
+        if(_daoModelDiscussionView == null) {
+          _daoModelDiscussionView = new DaoModelDiscussionView_Impl(this);
+        }
+        return _daoModelDiscussionView;
+      }
+    }
+  }
+
+  /**
+   * Same pattern, and it must stay so. The field declarations are in a different order from these
+   * getters, so check the field name rather than relying on position when editing.
+   */
+  @Override
+  public DaoModelConfigLogin getDaoModelConfigLogin() {
+    if (_daoModelConfigLogin != null) {
+      return _daoModelConfigLogin;
+    } else {
+      synchronized(this) {
+        if(_daoModelConfigLogin == null) {
+          _daoModelConfigLogin = new DaoModelConfigLogin_Impl(this);
+        }
+        return _daoModelConfigLogin;
+      }
+    }
   }
 }

@@ -1,0 +1,23 @@
+package me.fenveto.core_selsatra.kotlin.common.data_common
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity
+data class ModelMemberAddress(
+    val id: String,
+    val type: String,
+    val preferred: String,
+    val typeName: String,
+    val country: String,
+    val state: String,
+    val city: String,
+    val line1: String,
+    val line2: String,
+    val zip: String
+) {
+    var foreignUid: String = ""
+
+    @PrimaryKey
+    var uid: String = ""
+}

@@ -1,0 +1,14 @@
+package me.fenveto.core_selsatra.kotlin.common.data_common
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity
+data class ModelMemberCustom(
+    val occupation: String
+) {
+    var foreignUid: String = ""
+
+    @PrimaryKey
+    var uid: String = ""
+}

@@ -1,0 +1,12 @@
+package me.fenveto.core_selsatra.kotlin.config.data_config
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity
+data class ModelConfigBackCore(
+    val type: String
+) {
+    @PrimaryKey
+    var uid: String = ""
+}

@@ -1,0 +1,18 @@
+package me.fenveto.core_selsatra.kotlin.other.data_other
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity
+data class ModelWhatNewDialogItem(
+    val versionItemId: String,
+    val versionId: String,
+    val versionItemTitle: String,
+    val versionItemDescription: String,
+    val versionItemStatus: String
+) {
+    var foreignUid: String = ""
+
+    @PrimaryKey
+    var uid: String = ""
+}
