@@ -29,11 +29,7 @@ class PasswordAndMigrationDatabaseTest {
             override fun migrate(database: SupportSQLiteDatabase) {}
         }
         for ((name, password) in listOf("cache.db" to null, "cache-secret.db" to "secret")) {
-            if (password == null) {
-                SelsatraModelsRoom.initDbMigration(context, name, null, migration)
-            } else {
-                SelsatraModelsRoom.initDbMigration(context, name, password)
-            }
+            SelsatraModelsRoom.initDbMigration(context, name, password, migration)
             val dao = SelsatraModelsRoom.getDaoModelCacheSecurity()
             dao.insert(ModelCacheSecurity("token").also { it.uid = "key" })
             dao.insert(ModelCacheSecurity("newer").also { it.uid = "key" })
