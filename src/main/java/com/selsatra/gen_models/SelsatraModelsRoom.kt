@@ -42,7 +42,7 @@ class SelsatraModelsRoom {
                 val passphrase: ByteArray = SQLiteDatabase.getBytes(password.toCharArray())
                 // The factory makes Room open the file through SQLCipher with this key instead of
                 // the platform SQLite.
-                val factory = SupportFactory(passphrase);
+                val factory = SupportFactory(passphrase)
                 Room.databaseBuilder(context, RoomConf::class.java, nameDb)
                     .fallbackToDestructiveMigration()
                     .allowMainThreadQueries()
@@ -81,7 +81,7 @@ class SelsatraModelsRoom {
             }else {
                 // Same passphrase conversion as in initDb, applied to the migration database.
                 val passphrase: ByteArray = SQLiteDatabase.getBytes(password.toCharArray())
-                val factory = SupportFactory(passphrase);
+                val factory = SupportFactory(passphrase)
                 val builder: RoomDatabase.Builder<RoomConfMigration> = Room.databaseBuilder(
                     context,
                     RoomConfMigration::class.java,
